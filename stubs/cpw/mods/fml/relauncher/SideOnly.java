@@ -1,0 +1,7 @@
+// Stand-in for the game's mod loader (FML).
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+    Side value();
+}
