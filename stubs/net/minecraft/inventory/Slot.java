@@ -17,8 +17,6 @@ public class Slot
         field_75221_f = y;
     }
 
-    public ItemStack func_75211_c() { return field_75224_c.func_70301_a(index); }
-
     public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(index, stack); }
 
     public int func_75219_a() { return field_75224_c.func_70297_j_(); }
