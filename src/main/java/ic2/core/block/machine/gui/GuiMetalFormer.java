@@ -63,7 +63,7 @@ public class GuiMetalFormer extends GuiContainer {
     		break;
     	}
         // tooltip over the mode button
-        if (x >= 65 && y >= 50 && x <= 85 && y <=70 ) 
+        if (x >= 65 && y >= 53 && x <= 85 && y <=72 ) 
         {
     	    GL11.glDisable(GL12.GL_RESCALE_NORMAL);
             RenderHelper.func_74518_a();
