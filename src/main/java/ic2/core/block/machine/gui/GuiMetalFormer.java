@@ -105,8 +105,8 @@ public class GuiMetalFormer extends GuiContainer {
     	    
             field_73735_i = 0.0F;
             field_74196_a.field_77023_b = 0.0F;
-            GL11.glEnable(2896);
-            GL11.glEnable(2929);
+            GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
         }
         GL11.glPopAttrib();
 
