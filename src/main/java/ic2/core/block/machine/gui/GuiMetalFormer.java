@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import ic2.core.IC2;
 import ic2.core.Ic2Items;
 import ic2.core.block.machine.ContainerMetalFormer;
-import ic2.core.block.machine.tileentity.TileEntityMetalFormer;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -47,7 +46,7 @@ public class GuiMetalFormer extends GuiContainer {
         RenderHelper.func_74520_c();
     	// Modes 0 to 2 each draw an item at (67, 55), inside the 20x20 button placed at (65, 53).
     	// Any other mode draws no item and leaves tip empty.
-    	switch(((TileEntityMetalFormer)((ContainerMetalFormer)container).tileEntity).getMode())
+    	switch(container.tileEntity.getMode())
     	{
     	case 0:
     		tip="Extruding";
