@@ -69,17 +69,11 @@ public class GuiCanner extends GuiContainer {
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDisable(GL11.GL_DEPTH_TEST);
     		// With a single line, the width is just the text width. tipHeight 8 fits one line.
-    		int maxWidth = 0;
-    	    int textWidth = field_73886_k.func_78256_a(tip);
-    	    if(textWidth > maxWidth) 
-    	    {
-    	        maxWidth = textWidth;
-    	    }
+    		int tipWidth = field_73886_k.func_78256_a(tip);
 
     	    // The tooltip is placed 12 pixels right of and 12 pixels above the pointer.
     	    int tipX = mouseX - field_74198_m + 12;
     	    int tipY = mouseY - field_74197_n - 12;
-    	    int tipWidth = maxWidth;
     		int tipHeight = 8;
 
             // Both z values are raised while the tooltip draws and reset to 0 after it, or later

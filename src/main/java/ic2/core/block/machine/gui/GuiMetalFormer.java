@@ -69,16 +69,10 @@ public class GuiMetalFormer extends GuiContainer {
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDisable(GL11.GL_DEPTH_TEST);
             // With a single line, the width is just the text width. tipHeight 8 fits one line.
-            int maxWidth = 0;
-    	    int textWidth = field_73886_k.func_78256_a(tip);
-    	    if(textWidth > maxWidth) 
-    	    {
-    	        maxWidth = textWidth;
-    	    }
+            int tipWidth = field_73886_k.func_78256_a(tip);
 
     	    int tipX = mouseX - field_74198_m + 12;
     	    int tipY = mouseY - field_74197_n - 12;
-    	    int tipWidth = maxWidth;
     		int tipHeight = 8;
 
             // Both z values are raised while the tooltip draws and must be reset to 0 after it.
