@@ -27,9 +27,9 @@ import org.lwjgl.opengl.GL12;
 @SideOnly(Side.CLIENT)
 public class GuiCanner extends GuiContainer {
 
-    public GuiCanner(ContainerCanner container1) {
-        super(container1);
-        container = container1;
+    public GuiCanner(ContainerCanner container) {
+        super(container);
+        this.container = container;
         name = StatCollector.func_74838_a("ic2.blockCanner");
         this.field_74195_c = 184;
     }

@@ -23,9 +23,9 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class GuiFluidBottler extends GuiContainer {
 
-    public GuiFluidBottler(ContainerFluidBottler container1) {
-        super(container1);
-        container = container1;
+    public GuiFluidBottler(ContainerFluidBottler container) {
+        super(container);
+        this.container = container;
         name = StatCollector.func_74838_a("ic2.blockFluidBottler");
         this.field_74195_c = 184;
     }

@@ -24,9 +24,9 @@ import org.lwjgl.opengl.GL12;
 @SideOnly(Side.CLIENT)
 public class GuiMetalFormer extends GuiContainer {
 
-    public GuiMetalFormer(ContainerMetalFormer container1) {
-        super(container1);
-        container = container1;
+    public GuiMetalFormer(ContainerMetalFormer container) {
+        super(container);
+        this.container = container;
         name = StatCollector.func_74838_a("ic2.blockMetalFormer");
     }
 
