@@ -48,12 +48,12 @@ public class TileEntityCanner extends TileEntityElectricMachine implements INetw
     }
 
     /**
-     * The fill of tank 0 (input) or 1 (output), out of i.
+     * The fill of tank 0 (input) or 1 (output), out of scale.
      */
-    public int gaugeLiquidScaled(int i, int tank)
+    public int gaugeLiquidScaled(int scale, int tank)
     {
         FluidTank fluidTank = tank == 0 ? inputTank : outputTank;
-        return fluidTank.getFluidAmount() * i / fluidTank.getCapacity();
+        return fluidTank.getFluidAmount() * scale / fluidTank.getCapacity();
     }
 
     @Override

@@ -26,8 +26,8 @@ public class TileEntityFluidBottler extends TileEntityElectricMachine
         return fluidTank;
     }
 
-    public int gaugeLiquidScaled(int i)
+    public int gaugeLiquidScaled(int scale)
     {
-        return getTankAmount() * i / fluidTank.getCapacity();
+        return getTankAmount() * scale / fluidTank.getCapacity();
     }
 }
